@@ -1,0 +1,4 @@
+package com.pelvinex.bangla;
+
+public class bosnia_herz extends CountryActivity {
+}

@@ -1,0 +1,4 @@
+package com.pelvinex.bangla;
+
+public class buinea_bissau extends CountryActivity {
+}

@@ -1,0 +1,4 @@
+package com.pelvinex.bangla;
+
+public class democra_repub_congo extends CountryActivity {
+}

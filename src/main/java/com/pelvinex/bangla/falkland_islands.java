@@ -1,0 +1,4 @@
+package com.pelvinex.bangla;
+
+public class falkland_islands extends CountryActivity {
+}

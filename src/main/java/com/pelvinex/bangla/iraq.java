@@ -1,0 +1,4 @@
+package com.pelvinex.bangla;
+
+public class iraq extends CountryActivity {
+}

@@ -1,0 +1,4 @@
+package com.pelvinex.bangla;
+
+public class sierra_leone extends CountryActivity {
+}

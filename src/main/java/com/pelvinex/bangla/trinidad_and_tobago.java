@@ -1,0 +1,4 @@
+package com.pelvinex.bangla;
+
+public class trinidad_and_tobago extends CountryActivity {
+}

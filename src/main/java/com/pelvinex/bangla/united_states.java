@@ -1,0 +1,4 @@
+package com.pelvinex.bangla;
+
+public class united_states extends CountryActivity {
+}
