@@ -33,7 +33,7 @@ public class HomeActivity extends AppCompatActivity {
         // This holds only while the view with id adView in activity_home is an AdView.
         // Changing its type in the layout turns this into a ClassCastException on every launch. If
         // the id is removed from the layout, the result is null and loadAd fails instead.
-        AdView mAdView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting. It is built fresh on each onCreate, so a
         // rotation or any other recreation of the activity asks for a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();
